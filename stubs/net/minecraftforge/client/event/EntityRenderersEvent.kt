@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.client.event
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.EntityType
+
+class EntityRenderersEvent {
+	class RegisterRenderers {
+		val renderers = mutableMapOf<EntityType<*>, EntityRendererProvider<*>>()
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { renderers[type] = provider }
+	}
+}

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.items
+
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.item.ItemStack
+
+object ItemHandlerHelper {
+	@JvmStatic fun giveItemToPlayer(player: Player, stack: ItemStack) { player.inventory += stack }
+}
