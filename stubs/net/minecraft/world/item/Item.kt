@@ -7,7 +7,6 @@ open class Item(properties: Properties) {
 
 class ItemStack(val item: Item) {
 	var count = 1
-	fun m_41777_() = ItemStack(item).also { it.count = count }
 	fun m_41764_(count: Int) { this.count = count }
 }
 

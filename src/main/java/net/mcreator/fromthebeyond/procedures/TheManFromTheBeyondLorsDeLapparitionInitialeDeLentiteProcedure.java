@@ -47,7 +47,7 @@ public class TheManFromTheBeyondLorsDeLapparitionInitialeDeLentiteProcedure {
 					if (!_player.m_9236_().m_5776_()) {
 						_player.m_5661_(Component.m_237113_("A chill runs down your spine... The man from beyond arrives..."), true);
 						_player.m_36324_().m_38705_(1);
-						ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42583_);
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						_player.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 1));
