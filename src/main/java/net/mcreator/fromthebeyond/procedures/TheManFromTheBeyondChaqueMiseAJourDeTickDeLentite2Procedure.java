@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -93,8 +92,7 @@ public class TheManFromTheBeyondChaqueMiseAJourDeTickDeLentite2Procedure {
         
         // Apply damage to the player
         if (entity instanceof LivingEntity _entity) {
-            DamageSource source = world.m_269111_().m_269333_(_entity);
-            player.m_6469_(source, 10.0f);
+            player.m_6469_(world.m_269111_().m_269333_(_entity), 10.0f);
         } else {
             player.m_6469_(world.m_269111_().m_269264_(), 10.0f);
         }
